@@ -30,12 +30,15 @@ class JdbcDataSourceProviderTest {
 
     private static final String TABLE = "datasource_config";
 
+    /** 只写必填列的插入语句，其余列取 DDL 默认值 */
+    private static final String INSERT_ROW =
+            "INSERT INTO datasource_config (name, db_type, url, username, password) VALUES (?, ?, ?, ?, ?)";
+
     @Test
     void createsTableAndLoadsEnabledRows() throws SQLException {
         DataSource ds = h2("load");
         JdbcDataSourceProvider provider = new JdbcDataSourceProvider(ds, TABLE, true);
-        update(ds, "INSERT INTO datasource_config (name, db_type, url, username, password) VALUES (?, ?, ?, ?, ?)",
-                "master", "mysql", "jdbc:mysql://db/app", "app", "pw");
+        update(ds, INSERT_ROW, "master", "mysql", "jdbc:mysql://db/app", "app", "pw");
         update(ds, "INSERT INTO datasource_config (name, db_type, url, username, password, min_idle, max_pool_size,"
                         + " connection_timeout, idle_timeout, max_lifetime) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 "report", "H2", "jdbc:h2:mem:report", "sa", "", 2, 8, 1000L, 2000L, 3000L);
@@ -84,8 +87,7 @@ class JdbcDataSourceProviderTest {
     void provideFailsOnUnknownDbTypeOrMissingTable() throws SQLException {
         DataSource ds = h2("errors");
         JdbcDataSourceProvider provider = new JdbcDataSourceProvider(ds, TABLE, true);
-        update(ds, "INSERT INTO datasource_config (name, db_type, url, username, password) VALUES (?, ?, ?, ?, ?)",
-                "legacy", "sqlite", "jdbc:sqlite:legacy.db", "u", "pw");
+        update(ds, INSERT_ROW, "legacy", "sqlite", "jdbc:sqlite:legacy.db", "u", "pw");
         IllegalArgumentException unknown = assertThrows(IllegalArgumentException.class, provider::provide);
         assertTrue(unknown.getMessage().contains("'sqlite'"), unknown.getMessage());
         assertTrue(unknown.getMessage().contains("[MYSQL, MARIADB, POSTGRESQL, ORACLE, H2]"), unknown.getMessage());
