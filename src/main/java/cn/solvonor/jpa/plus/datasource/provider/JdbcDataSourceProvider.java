@@ -225,22 +225,22 @@ public class JdbcDataSourceProvider implements DataSourceProvider {
      * 将 {@code db_type} 列的字符串值（不区分大小写）转为 {@code DatabaseType} 枚举常量。
      * </p>
      *
-     * @param dbProductName 数据库类型名（来自数据库表 {@code db_type} 列）
+     * @param dbTypeName 数据库类型名（来自数据库表 {@code db_type} 列）
      * @return 对应的数据库类型枚举
      * @throws IllegalArgumentException 当值为 null 或无法匹配任何 {@code DatabaseType} 常量时抛出
      */
-    private DbType resolveDbType(String dbProductName) {
-        if (dbProductName == null) {
+    private DbType resolveDbType(String dbTypeName) {
+        if (dbTypeName == null) {
             throw new IllegalArgumentException("Unsupported database type: null. " + "The 'db_type' column must not be NULL. Supported types: " + Arrays.toString(DatabaseType.values()));
         }
         try {
             // The value is upper-cased before valueOf, which makes matching case-insensitive. This
             // only works if every DatabaseType constant name is all upper case.
-            return DatabaseType.valueOf(dbProductName.toUpperCase());
+            return DatabaseType.valueOf(dbTypeName.toUpperCase());
         } catch (IllegalArgumentException e) {
             // The original exception is dropped, and the new message lists the accepted values
             // instead.
-            throw new IllegalArgumentException("Unsupported database type: '%s'. Supported types: %s".formatted(dbProductName, Arrays.toString(DatabaseType.values())));
+            throw new IllegalArgumentException("Unsupported database type: '%s'. Supported types: %s".formatted(dbTypeName, Arrays.toString(DatabaseType.values())));
         }
     }
 
