@@ -231,7 +231,7 @@ public class JdbcDataSourceProvider implements DataSourceProvider {
      */
     private DbType resolveDbType(String dbTypeName) {
         if (dbTypeName == null) {
-            throw new IllegalArgumentException("Unsupported database type: null. " + "The 'db_type' column must not be NULL. Supported types: " + Arrays.toString(DatabaseType.values()));
+            throw new IllegalArgumentException("Unsupported database type: null. The 'db_type' column must not be NULL. Supported types: " + Arrays.toString(DatabaseType.values()));
         }
         try {
             // The value is upper-cased before valueOf, which makes matching case-insensitive. This
